@@ -1,0 +1,27 @@
+package net.mcreator.rubylucky.potion;
+
+import net.mcreator.rubylucky.procedures.BlindessresFXProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect that calls BlindessresFXProcedure from m_6742_.
+ */
+public class BlindnessresistanceMobEffect extends MobEffect {
+	public BlindnessresistanceMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -590848);
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BlindessresFXProcedure.execute(entity);
+	}
+
+	/**
+	 * True for every duration and amplifier, so m_6742_ runs whenever this check is consulted.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.rubylucky.procedures;
+
+import net.mcreator.rubylucky.init.RubyLuckyModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OrangeArmorBtzProcedure {
+	/**
+	 * 25 ticks (1.25 seconds) at level I, so the effect lapses unless this runs again within that
+	 * time.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.BLINDNESSRESISTANCE.get(), 25, 0));
+	}
+}
