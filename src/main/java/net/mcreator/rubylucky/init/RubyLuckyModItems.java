@@ -10,6 +10,8 @@ import net.mcreator.rubylucky.item.DarknessSwordItem;
 import net.mcreator.rubylucky.item.DiamondarrowItem;
 import net.mcreator.rubylucky.item.DiamondfruitItem;
 import net.mcreator.rubylucky.item.DupeoreItem;
+import net.mcreator.rubylucky.item.EmptyorangejuicecanItem;
+import net.mcreator.rubylucky.item.EnchantedorangeItem;
 import net.mcreator.rubylucky.item.FiregemItem;
 import net.mcreator.rubylucky.item.GearAmethystItem;
 import net.mcreator.rubylucky.item.GearGlowingItem;
@@ -20,6 +22,7 @@ import net.mcreator.rubylucky.item.HealthgemItem;
 import net.mcreator.rubylucky.item.InstantdiamondbowItem;
 import net.mcreator.rubylucky.item.LuckyfruitItem;
 import net.mcreator.rubylucky.item.ObsidianpickaxeItem;
+import net.mcreator.rubylucky.item.OrangejuiceItem;
 import net.mcreator.rubylucky.item.PowergemItem;
 import net.mcreator.rubylucky.item.RedstoneSwordItem;
 import net.mcreator.rubylucky.item.ResistancegemItem;
@@ -105,6 +108,9 @@ public class RubyLuckyModItems {
 	public static final RegistryObject<Item> BOSSFIGHTTOTEM = REGISTRY.register("bossfighttotem", () -> new BossfighttotemItem());
 	public static final RegistryObject<Item> RUBY_PILLAR = block(RubyLuckyModBlocks.RUBY_PILLAR);
 	public static final RegistryObject<Item> DAMAGEBLOCK = block(RubyLuckyModBlocks.DAMAGEBLOCK);
+	public static final RegistryObject<Item> ENCHANTEDORANGE = REGISTRY.register("enchantedorange", () -> new EnchantedorangeItem());
+	public static final RegistryObject<Item> ORANGEJUICE = REGISTRY.register("orangejuice", () -> new OrangejuiceItem());
+	public static final RegistryObject<Item> EMPTYORANGEJUICECAN = REGISTRY.register("emptyorangejuicecan", () -> new EmptyorangejuicecanItem());
 
 	/**
 	 * Registers a plain BlockItem whose name is derived from the block's registry id, so item and

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1, not the real game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1, not the real game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

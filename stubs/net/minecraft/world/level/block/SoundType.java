@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1, not the real game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_154654_ = new SoundType();
+}
