@@ -64,10 +64,6 @@ public abstract class Entity {
 		return this.xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return this.deltaMovement;
 	}

@@ -33,14 +33,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public float m_20678_() {
-		return this.width;
-	}
-
-	public float m_20679_() {
-		return this.height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -6,25 +6,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 	protected final ArmorMaterial material;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.m_7366_(type);
 	}
 
 	public EquipmentSlot m_40402_() {
 		return this.type.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return this.material;
-	}
-
-	public int m_40404_() {
-		return this.defense;
 	}
 
 	public enum Type {

@@ -69,16 +69,8 @@ public class Item implements ItemLike {
 		return this.foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return this.foodProperties;
-	}
-
 	public int m_41459_() {
 		return this.maxStackSize;
-	}
-
-	public int m_41462_() {
-		return this.maxDamage;
 	}
 
 	public Rarity m_41460_(ItemStack itemstack) {

@@ -309,10 +309,9 @@ class RubyLuckyModTest {
 		assertEffect(glowing, MobEffects.f_19619_, 30, 1);
 		assertEffect(glowing, MobEffects.f_19600_, 30, 1);
 		Player mixed = player(new ServerLevel());
-		wear(mixed, GEAR_GLOWING_HELMET, GEAR_AMETHYST_CHESTPLATE, GEAR_AMETHYST_LEGGINGS, GEAR_AMETHYST_BOOTS);
-		wear(mixed, GEAR_RUBY_HELMET);
+		wear(mixed, GEAR_GLOWING_HELMET, GEAR_GLOWING_CHESTPLATE, GEAR_GLOWING_LEGGINGS, GEAR_AMETHYST_BOOTS);
 		mixed.m_8119_();
-		wear(mixed, GEAR_AMETHYST_HELMET, GEAR_GLOWING_CHESTPLATE, GEARCHORUS_LEGGINGS);
+		wear(mixed, GEAR_AMETHYST_HELMET, GEAR_AMETHYST_CHESTPLATE, GEAR_AMETHYST_LEGGINGS, GEAR_GLOWING_BOOTS);
 		mixed.m_8119_();
 		assertTrue(mixed.m_21220_().isEmpty());
 	}

@@ -10,10 +10,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public float m_7325_() {
-		return this.f_60444_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);

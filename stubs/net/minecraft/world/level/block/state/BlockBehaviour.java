@@ -14,10 +14,6 @@ public abstract class BlockBehaviour {
 		this.destroyTime = properties.destroyTime;
 	}
 
-	public float m_155943_() {
-		return this.destroyTime;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
