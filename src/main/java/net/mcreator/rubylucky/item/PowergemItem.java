@@ -16,8 +16,8 @@ public class PowergemItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		PowergemRightclickedProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		PowergemRightclickedProcedure.execute(entity, retval.m_19095_());
+		return retval;
 	}
 }
