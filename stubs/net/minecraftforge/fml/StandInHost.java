@@ -52,7 +52,6 @@ public class StandInHost {
 	/** Each creative tab's entries, the vanilla tabs first, then the mods' tabs in their order. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final List<Object> mods = new ArrayList<>();
 
 	private StandInHost(Dist dist) {
 		this.dist = dist;
@@ -95,7 +94,7 @@ public class StandInHost {
 		new FMLJavaModLoadingContext(this.modBus);
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
-				this.mods.add(type.getDeclaredConstructor().newInstance());
+				type.getDeclaredConstructor().newInstance();
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
