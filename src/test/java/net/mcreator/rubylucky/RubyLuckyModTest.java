@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
@@ -104,7 +107,7 @@ class RubyLuckyModTest {
 
 	@Test
 	void loadRegistersEveryEntryUnderTheModIdAndEachBlockItemBesideItsBlock() {
-		Map<String, Integer> counts = new java.util.TreeMap<>();
+		Map<String, Integer> counts = new TreeMap<>();
 		host.registries.forEach((key, entries) -> entries.keySet().stream().filter(id -> id.m_135827_().equals("ruby_lucky"))
 				.forEach(id -> counts.merge(key.m_135782_().m_135815_(), 1, Integer::sum)));
 		assertEquals("{block=5, creative_mode_tab=2, entity_type=1, item=51, mob_effect=2, sound_event=2}", counts.toString());
@@ -188,7 +191,7 @@ class RubyLuckyModTest {
 	@Test
 	void luckyFruitGivesAtMostOneOfItsFiveEffects() {
 		Map<MobEffect, String> bands = Map.of(MobEffects.f_19600_, "6000 x1", MobEffects.f_19605_, "6000 x1", MobEffects.f_19590_, "6000 x1", MobEffects.f_19610_, "1200 x1", MobEffects.f_19614_, "1200 x1");
-		java.util.Set<MobEffect> seen = new java.util.HashSet<>();
+		Set<MobEffect> seen = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
 			Player player = player(new ServerLevel());
 			LUCKYFRUIT.get().m_5922_(new ItemStack(LUCKYFRUIT.get()), player.m_9236_(), player);
