@@ -242,7 +242,10 @@ class RubyLuckyModTest {
 		assertEffect(player, MobEffects.f_19606_, 2400, 5);
 		assertNotSame(totem, Minecraft.m_91087_().f_91063_.itemActivationItem);
 		Player client = player(new ClientLevel());
-		assertSame(use(client, BOSSFIGHTTOTEM), Minecraft.m_91087_().f_91063_.itemActivationItem);
+		assertTrue(use(client, BOSSFIGHTTOTEM).m_41619_());
+		ItemStack shown = Minecraft.m_91087_().f_91063_.itemActivationItem;
+		assertEquals(BOSSFIGHTTOTEM.get(), shown.m_41720_());
+		assertEquals(1, shown.m_41613_());
 		assertTrue(client.m_21220_().isEmpty());
 	}
 

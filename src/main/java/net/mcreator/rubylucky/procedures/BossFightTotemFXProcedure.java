@@ -22,8 +22,8 @@ public class BossFightTotemFXProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 5));
 		// Client side: show the totem activation animation
 		if (world.m_5776_())
-			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
-		// Runs on both sides, and only after the animation call, which is handed this same stack.
+			Minecraft.m_91087_().f_91063_.m_109113_(itemstack.m_41777_());
+		// Runs on both sides, and only after the animation call, which is handed a copy of this stack.
 		itemstack.m_41764_(0);
 	}
 }
