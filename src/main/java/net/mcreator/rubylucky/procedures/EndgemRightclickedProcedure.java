@@ -19,6 +19,6 @@ public class EndgemRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 420, 0));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 800);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 	}
 }

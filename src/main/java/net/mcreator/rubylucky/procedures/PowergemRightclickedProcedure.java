@@ -14,7 +14,7 @@ public class PowergemRightclickedProcedure {
 		// The m_41524_ call with 900 is keyed on the item and made for players only. The 400-tick
 		// effect below still applies to any living entity.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 900);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1));
 	}

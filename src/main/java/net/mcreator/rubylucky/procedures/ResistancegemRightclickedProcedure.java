@@ -14,7 +14,7 @@ public class ResistancegemRightclickedProcedure {
 		// The m_41524_ call with 1200 is keyed on the item and made for players only. The 555-tick
 		// effect below applies to any living entity.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 555, 1));
 	}

@@ -14,7 +14,7 @@ public class WatergemRightclickedProcedure {
 		// The m_41524_ call with 600 is keyed on the item and made for players only. The 600-tick
 		// (30 s) effect below applies to any living entity.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 600, 0));
 	}
