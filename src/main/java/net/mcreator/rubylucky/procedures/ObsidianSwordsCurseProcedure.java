@@ -1,7 +1,6 @@
 package net.mcreator.rubylucky.procedures;
 
 import net.mcreator.rubylucky.init.RubyLuckyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ObsidianSwordsCurseProcedure {
 		// Applies the custom curse for 100 ticks (5 seconds) at amplifier 0. Non-living entities
 		// get nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RubyLuckyModMobEffects.OBSIDIANCURSE.get(), 100, 0));
+			_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.OBSIDIANCURSE.get(), 100, 0));
 	}
 }
