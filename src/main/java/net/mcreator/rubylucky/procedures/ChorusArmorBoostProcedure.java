@@ -11,18 +11,14 @@ public class ChorusArmorBoostProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double dmg = 0;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// With all four chorus pieces worn, attribute f_22276_ gets 24 through m_22100_. This
 		// happens only if m_22171_ passes for that attribute.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RubyLuckyModItems.GEARCHORUS_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RubyLuckyModItems.GEARCHORUS_BOOTS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RubyLuckyModItems.GEARCHORUS_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RubyLuckyModItems.GEARCHORUS_LEGGINGS.get()
-				&& entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(Attributes.f_22276_))
-			_livEnt8.m_21051_(Attributes.f_22276_).m_22100_(24);
+				&& entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))
+			_livEnt.m_21051_(Attributes.f_22276_).m_22100_(24);
 		// This condition is the exact negation of the armor check above. Whenever m_22171_ passes,
 		// each call therefore writes either 24 or 20, replacing any other value set there
 		// elsewhere.
@@ -30,7 +26,7 @@ public class ChorusArmorBoostProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != RubyLuckyModItems.GEARCHORUS_BOOTS.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != RubyLuckyModItems.GEARCHORUS_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != RubyLuckyModItems.GEARCHORUS_LEGGINGS.get())
-				&& entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21204_().m_22171_(Attributes.f_22276_))
-			_livEnt17.m_21051_(Attributes.f_22276_).m_22100_(20);
+				&& entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))
+			_livEnt.m_21051_(Attributes.f_22276_).m_22100_(20);
 	}
 }
