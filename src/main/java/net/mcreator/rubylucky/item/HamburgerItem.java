@@ -19,9 +19,6 @@ public class HamburgerItem extends Item {
 		// The parent call runs first. The procedure's effects then follow it, and retval is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HambugreProcedure.execute(entity);
 		return retval;
 	}

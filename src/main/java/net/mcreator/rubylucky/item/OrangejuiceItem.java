@@ -40,9 +40,6 @@ public class OrangejuiceItem extends Item {
 		// itemstack is inspected afterwards.
 		ItemStack retval = new ItemStack(RubyLuckyModItems.EMPTYORANGEJUICECAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OranegJuiceEatProcedure.execute(entity);
 		// When m_41619_() is true the can replaces the stack in the hand. Otherwise the original
 		// stack is returned, and a player may get the can separately.
