@@ -34,7 +34,7 @@ public class BossfighttotemItem extends Item {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Runs after the parent call and receives the stack from its result. The procedure calls
 		// m_41764_(0) on that same stack, on both sides.
-		BossFightTotemFXProcedure.execute(world, entity, (retval.m_19095_()));
+		BossFightTotemFXProcedure.execute(world, entity, retval.m_19095_());
 		return retval;
 	}
 }

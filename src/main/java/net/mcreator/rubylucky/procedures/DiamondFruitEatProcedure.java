@@ -46,17 +46,17 @@ public class DiamondFruitEatProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Three drops at y + 3, offset in (x, z) by (0, 3), (0, 0) and (3, 0). Each passes
 				// 10 to m_32010_.
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 3), (z + 3), new ItemStack(Items.f_42415_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 3), (z + 3), new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 3), (z), new ItemStack(Items.f_42415_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 3), z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 3), (y + 3), (z), new ItemStack(Items.f_42415_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 3), (y + 3), z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
